@@ -1,0 +1,10 @@
+package com.quanelix.re.build.veracodeJsonToMd.report.links;
+
+/*
+ "help": {
+            "href": "https://help.veracode.com/scontent"
+        }
+ */
+public class Help {
+	public String href;
+}
