@@ -16,8 +16,8 @@ public final class BuildInfo {
 
 	public static String VersionString() {
 		StringBuilder value = new StringBuilder();
-		value.append(String.format("Version %d.%d.%d.%d%s (%s) [git:%s]", VERSION_MAJOR, VERSION_MINOR, VERSION_REVISION,
-				VERSION_BUILD, ((VERSION_QUALIFIER.length() > 0) ? "-" : ""), BUILD_DATE, GIT_HASH));
+		value.append(String.format("Version %d.%d.%d.%d%s%s (%s) [git:%s]", VERSION_MAJOR, VERSION_MINOR, VERSION_REVISION,
+				VERSION_BUILD, ((VERSION_QUALIFIER.length() > 0) ? "-" : ""), VERSION_QUALIFIER, BUILD_DATE, GIT_HASH));
 		return value.toString();
 	}
 }
