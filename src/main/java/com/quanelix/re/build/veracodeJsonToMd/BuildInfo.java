@@ -15,9 +15,7 @@ public final class BuildInfo {
 			"24adb702c3ba5e1ab51ef5a6f8a0b6e852cd9370";
 
 	public static String VersionString() {
-		StringBuilder value = new StringBuilder();
-		value.append(String.format("Version %d.%d.%d.%d%s%s (%s) [git:%s]", VERSION_MAJOR, VERSION_MINOR, VERSION_REVISION,
-				VERSION_BUILD, ((VERSION_QUALIFIER.length() > 0) ? "-" : ""), VERSION_QUALIFIER, BUILD_DATE, GIT_HASH));
-		return value.toString();
+		return String.format("Version %d.%d.%d.%d%s%s (%s) [git:%s]", VERSION_MAJOR, VERSION_MINOR, VERSION_REVISION,
+				VERSION_BUILD, ((VERSION_QUALIFIER.length() > 0) ? "-" : ""), VERSION_QUALIFIER, BUILD_DATE, GIT_HASH);
 	}
 }

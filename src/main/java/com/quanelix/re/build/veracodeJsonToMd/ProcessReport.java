@@ -32,8 +32,6 @@ public class ProcessReport {
 		// The default ObjectMapper rejects JSON properties that have no matching public field. The
 		// report classes must therefore mirror every key the file contains.
 		ObjectMapper objectMapper = new ObjectMapper();
-		VeracodeReport vr = objectMapper.readValue(json, VeracodeReport.class);
-		
-		return vr;
+		return objectMapper.readValue(json, VeracodeReport.class);
 	}
 }
